@@ -41,8 +41,6 @@ public final class Launcher {
 	private Launcher() throws Exception {
 		ClassLoader loader = Launcher.class.getClassLoader();
 		URL toml = loader.getResource("META-INF/neoforge.mods.toml");
-		if (toml == null)
-			throw new IllegalStateException("no META-INF/neoforge.mods.toml");
 		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(toml.openStream().readAllBytes(), StandardCharsets.UTF_8));
 		if (!modId.find())
 			throw new IllegalStateException("no modId in " + toml);
