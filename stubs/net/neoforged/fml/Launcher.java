@@ -6,7 +6,6 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
@@ -26,7 +25,7 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 
 public final class Launcher {
 	/** The mod bus, built with the real bus. */
-	public final IEventBus modBus = BusBuilder.builder().build();
+	private final IEventBus modBus = BusBuilder.builder().build();
 	/** Every registered entry by id, in the order registered. */
 	public final Map<String, Object> registered;
 
@@ -49,7 +48,6 @@ public final class Launcher {
 		try (Stream<Path> walk = Files.walk(root)) {
 			files = walk.filter(path -> path.toString().endsWith(".class")).toList();
 		}
-		List<Class<?>> subscribers = new ArrayList<>();
 		boolean constructed = false;
 		for (Path file : files) {
 			String name = root.relativize(file).toString().replace(File.separatorChar, '.');
@@ -61,11 +59,10 @@ public final class Launcher {
 			}
 			EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
 			if (subscriber != null && subscriber.bus() == EventBusSubscriber.Bus.MOD)
-				subscribers.add(type);
+				modBus.register(type);
 		}
 		if (!constructed)
 			throw new IllegalStateException("no @Mod(\"" + modId.group(1) + "\") class");
-		subscribers.forEach(modBus::register);
 		registered = modBus.post(new RegisterEvent()).getEntries();
 	}
 
